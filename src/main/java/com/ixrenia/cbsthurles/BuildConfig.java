@@ -1,0 +1,13 @@
+package com.ixrenia.cbsthurles;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+
+  public static final String APPLICATION_ID = "com.ixrenia.cbsthurles";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 23;
+
+  public static final String VERSION_NAME = "5.0.11";
+}

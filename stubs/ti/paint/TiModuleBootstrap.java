@@ -1,0 +1,7 @@
+// Stand-in for the native module ti.paint, which is outside code that no registry serves: the
+// bootstrap class that the application registers with the runtime, with no module logic.
+package ti.paint;
+
+public final class TiModuleBootstrap
+{
+}

@@ -813,7 +813,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     public AssetCryptImpl() {
         try {
             System.loadLibrary("ti.cloak");
-        } catch( Exception e ) 
+        } catch( Exception | UnsatisfiedLinkError e ) 
         {
             // A load failure is only logged, and the object is still built. Each later decrypt
             // then fails inside getAssetStream's catch, which logs it and returns null, so callers
@@ -897,7 +897,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
                 // getAssetBytes catches those read errors.
                 assetStream = new CipherInputStream(binAssetStream, c);
 
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 // The logged path is the ".bin" name, not the name the caller asked for.
                 Log.e(TAG, "Could not decrypt '" + path + "'");
                 Log.e(TAG, e.toString());

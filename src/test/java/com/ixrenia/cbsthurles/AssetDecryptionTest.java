@@ -35,6 +35,7 @@ public class AssetDecryptionTest
 	@Test
 	public void unlistedPathIsNeverOpened()
 	{
+		ShadowLog.clear();
 		assertNull(KrollAssetHelper.readAsset("Resources/unlisted.js"));
 		assertNull(KrollAssetHelper.readAsset("Resources/App.js"));
 		assertTrue(ShadowLog.getLogsForTag("AssetCryptImpl").isEmpty());
@@ -43,6 +44,7 @@ public class AssetDecryptionTest
 	@Test
 	public void listedPathWithNoBinFileGivesNull()
 	{
+		ShadowLog.clear();
 		assertNull(KrollAssetHelper.readAsset("Resources/ti.kernel.js"));
 		assertFalse(ShadowLog.getLogsForTag("AssetCryptImpl").isEmpty());
 	}

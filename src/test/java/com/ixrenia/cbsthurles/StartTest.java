@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
@@ -32,6 +33,8 @@ public class StartTest
 	{
 		assertTrue(RuntimeEnvironment.getApplication() instanceof CBSThurlesApplication);
 		CBSThurlesApplication app = (CBSThurlesApplication) RuntimeEnvironment.getApplication();
+		// This host has no native ti.cloak library: the start logs that and goes on.
+		assertEquals("Could not load 'ti.cloak' library", ShadowLog.getLogsForTag("AssetCryptImpl").get(0).msg);
 
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(MODULE_IDS, new ArrayList<>(runtime.getExternalModules().keySet()));

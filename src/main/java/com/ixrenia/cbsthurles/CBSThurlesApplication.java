@@ -40,11 +40,9 @@ public final class CBSThurlesApplication extends TiApplication
 	// Each block loads a module's TiModuleBootstrap by name and registers it under that module's
 	// id. A class that is missing, or any other Throwable, is logged and rethrown, so startup
 	// stops at the first module that fails and no later module is registered.
-	Class<?> externalModuleClass0 = null;
 	try
 	{
-		externalModuleClass0 = Class.forName("com.ravindra.tistripe.TiModuleBootstrap");
-		v8Runtime.addExternalModule("com.ravindra.tistripe", (Class) externalModuleClass0);
+		v8Runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -54,11 +52,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass1 = null;
 	try
 	{
-		externalModuleClass1 = Class.forName("bencoding.securely.TiModuleBootstrap");
-		v8Runtime.addExternalModule("bencoding.securely", (Class) externalModuleClass1);
+		v8Runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -66,11 +62,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass2 = null;
 	try
 	{
-		externalModuleClass2 = Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap");
-		v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) externalModuleClass2);
+		v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -78,11 +72,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass3 = null;
 	try
 	{
-		externalModuleClass3 = Class.forName("firebase.analytics.TiModuleBootstrap");
-		v8Runtime.addExternalModule("firebase.analytics", (Class) externalModuleClass3);
+		v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -90,11 +82,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass4 = null;
 	try
 	{
-		externalModuleClass4 = Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
-		v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) externalModuleClass4);
+		v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -102,11 +92,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass5 = null;
 	try
 	{
-		externalModuleClass5 = Class.forName("com.ravindra.tifirebase.TiModuleBootstrap");
-		v8Runtime.addExternalModule("com.ravindra.tifirebase", (Class) externalModuleClass5);
+		v8Runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -114,11 +102,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass6 = null;
 	try
 	{
-		externalModuleClass6 = Class.forName("ti.playservices.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.playservices", (Class) externalModuleClass6);
+		v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -126,11 +112,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass7 = null;
 	try
 	{
-		externalModuleClass7 = Class.forName("ti.bottomsheet.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.bottomsheet", (Class) externalModuleClass7);
+		v8Runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -138,11 +122,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass8 = null;
 	try
 	{
-		externalModuleClass8 = Class.forName("ti.paint.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.paint", (Class) externalModuleClass8);
+		v8Runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -150,11 +132,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass9 = null;
 	try
 	{
-		externalModuleClass9 = Class.forName("av.imageview.TiModuleBootstrap");
-		v8Runtime.addExternalModule("av.imageview", (Class) externalModuleClass9);
+		v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -162,11 +142,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass10 = null;
 	try
 	{
-		externalModuleClass10 = Class.forName("ti.webdialog.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.webdialog", (Class) externalModuleClass10);
+		v8Runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -174,11 +152,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass11 = null;
 	try
 	{
-		externalModuleClass11 = Class.forName("ti.barcode.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.barcode", (Class) externalModuleClass11);
+		v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -186,11 +162,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass12 = null;
 	try
 	{
-		externalModuleClass12 = Class.forName("ti.imagefactory.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.imagefactory", (Class) externalModuleClass12);
+		v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -198,11 +172,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass13 = null;
 	try
 	{
-		externalModuleClass13 = Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ie.uniqueschools.cookiefetch", (Class) externalModuleClass13);
+		v8Runtime.addExternalModule("ie.uniqueschools.cookiefetch", (Class) Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -210,11 +182,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass14 = null;
 	try
 	{
-		externalModuleClass14 = Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ie.uniqueschools.msalauth", (Class) externalModuleClass14);
+		v8Runtime.addExternalModule("ie.uniqueschools.msalauth", (Class) Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -222,11 +192,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass15 = null;
 	try
 	{
-		externalModuleClass15 = Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ie.uniqueschools.tiaccessibility", (Class) externalModuleClass15);
+		v8Runtime.addExternalModule("ie.uniqueschools.tiaccessibility", (Class) Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -234,11 +202,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass16 = null;
 	try
 	{
-		externalModuleClass16 = Class.forName("ti.documentpicker.TiModuleBootstrap");
-		v8Runtime.addExternalModule("ti.documentpicker", (Class) externalModuleClass16);
+		v8Runtime.addExternalModule("ti.documentpicker", (Class) Class.forName("ti.documentpicker.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{
@@ -246,11 +212,9 @@ public final class CBSThurlesApplication extends TiApplication
 		throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	Class<?> externalModuleClass17 = null;
 	try
 	{
-		externalModuleClass17 = Class.forName("firebase.core.TiModuleBootstrap");
-		v8Runtime.addExternalModule("firebase.core", (Class) externalModuleClass17);
+		v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
 	}
 	catch (Throwable e)
 	{

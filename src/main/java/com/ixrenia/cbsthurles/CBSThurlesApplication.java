@@ -234,11 +234,9 @@ public final class CBSThurlesApplication extends TiApplication
 	// For modules that provide one, the static onAppCreate(TiApplication) is called by reflection,
 	// and then the module's metadata is registered. Modules without the hook only get the
 	// addCustomModuleInfo call.
-	Class<?> customModule0 = null;
 	try
 	{
-		customModule0 = Class.forName("com.ravindra.tistripe.TistripeModule");
-		customModule0.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("com.ravindra.tistripe.TistripeModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -255,11 +253,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.ravindra.tistripe", "8ba6baaa-5afc-4c94-97f9-64ca8d6c89b4", "7.0.0", "tistripe", "Alex J. Moreton", "MIT", "Copyright (c) 2024 by Sample Publisher"));
 
-	Class<?> customModule1 = null;
 	try
 	{
-		customModule1 = Class.forName("bencoding.securely.SecurelyModule");
-		customModule1.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -273,11 +269,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "1ea46e80-cba3-4dfb-8f48-289d0baa9a03", "4.0.0", "Securely", "RC", "Specify your license", "Copyright (c) 2022 by Your Company"));
 
-	Class<?> customModule2 = null;
 	try
 	{
-		customModule2 = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-		customModule2.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -295,11 +289,9 @@ public final class CBSThurlesApplication extends TiApplication
 	// the previous module's.
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "5.0.0", "titanium-firebase-analytics", "Peter Lindqvist", "Apache 2", "Copyright (c) 2017-present by Peter Lindqvist"));
 
-	Class<?> customModule4 = null;
 	try
 	{
-		customModule4 = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-		customModule4.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -313,11 +305,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.4.1", "titanium-firebase-cloud-messaging", "Daniel Fairbank", "Apache 2", "Copyright (c) 2018-present by Daniel Fairbank"));
 
-	Class<?> customModule5 = null;
 	try
 	{
-		customModule5 = Class.forName("com.ravindra.tifirebase.FiredbModule");
-		customModule5.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("com.ravindra.tifirebase.FiredbModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -340,11 +330,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Tom Hadley", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
 
-	Class<?> customModule9 = null;
 	try
 	{
-		customModule9 = Class.forName("av.imageview.ImageViewModule");
-		customModule9.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -364,11 +352,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("imagefactory", "ti.imagefactory", "0aab25d7-0486-40ab-94a3-ed4f9a293414", "5.1.0", "Image Factory", "Nick Barrow", "Apache License, Version 2.0", "Copyright (c) 2013-2021 by Appcelerator,  Inc."));
 
-	Class<?> customModule13 = null;
 	try
 	{
-		customModule13 = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
-		customModule13.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
@@ -384,11 +370,9 @@ public final class CBSThurlesApplication extends TiApplication
 
 	KrollModule.addCustomModuleInfo(new KrollModuleInfo("msal-auth", "ie.uniqueschools.msalauth", "18f5bcef-5ee1-42b7-9236-63056f141c4a", "1.0.0", "msal-auth", "sample", "Specify your license", "Copyright (c) 2024 by Your Company"));
 
-	Class<?> customModule15 = null;
 	try
 	{
-		customModule15 = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
-		customModule15.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+		Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
 	catch (Throwable e)
 	{
